@@ -1,0 +1,24 @@
+package fr.alvario.whodaddy;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+/**
+ * Runs once a second after the round timer of GameTimerScoreboard reaches zero; that task keeps
+ * drawing the sidebars, so this one only counts Game.end down and then kicks everyone.
+ */
+class GameTimerScoreboardEnd implements Runnable {
+
+    GameTimerScoreboardEnd(GameTimerScoreboard o) {}
+
+    @Override
+    public void run() {
+        Game.end--;
+        if (Game.end == 0) {
+            for (Player pl : Bukkit.getOnlinePlayers()) {
+                pl.kickPlayer("§3Partie finie !\n§bWho's Your Daddy");
+            }
+            Bukkit.reload();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit;
+
+public enum Sound {
+    EAT, CLICK, CHEST_OPEN, CHEST_CLOSE, GHAST_SCREAM, ENDERMAN_TELEPORT
+}

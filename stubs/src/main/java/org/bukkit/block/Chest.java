@@ -1,0 +1,7 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit.block;
+
+import org.bukkit.inventory.InventoryHolder;
+
+public interface Chest extends BlockState, InventoryHolder {
+}

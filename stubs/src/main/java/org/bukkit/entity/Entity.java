@@ -1,0 +1,11 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public interface Entity {
+
+    Location getLocation();
+
+    boolean teleport(Location location);
+}

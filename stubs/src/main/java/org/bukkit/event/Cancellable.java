@@ -1,0 +1,9 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit.event;
+
+public interface Cancellable {
+
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit.event;
+
+public abstract class Event {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+    String getName();
+
+    void onEnable();
+
+    void onDisable();
+}
