@@ -134,6 +134,10 @@ public class Join implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
         Player p = e.getPlayer();
+        // A player kicked on joining (full or finished game) was never in the game.
+        if (!Game.ingame.contains(p)) {
+            return;
+        }
 
         // Leaving during WAIT cancels the countdown and resets it to 11, so the next pair gets a
         // full count. The quit message is built before removal and still counts the leaver.
@@ -168,8 +172,7 @@ public class Join implements Listener {
                             }
                         }
                     }, 20, 20);
-                }
-                if (!Game.J2.isEmpty()) {
+                } else if (!Game.J2.isEmpty()) {
                     e.setQuitMessage(Main.Prefix + "§6" + p.getName() + "§e a quitté le jeu ! §bTu as donc gagné !");
                     GameState.setState(GameState.FINISH);
                     task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
