@@ -89,39 +89,13 @@ public class Game implements Listener {
 			}
 			for (Player p : J2) {
 				p.removePotionEffect(PotionEffectType.SLOW);
+				Title.sendTitle(p, "§8Père", "§7Ton but : protéger ton bébé !", 100);
 				p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 99999, 255, true));
 				p.addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, 99999, 255, true));
 				p.teleport(Config.dadSpawn());
 				daddy.add(p);
 			}
-			task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
-				
-				@Override
-				public void run() {
-					timer--;
-					if (timer>0) {
-						return;
-					}
-					if (timer==0) {
-						GameState.setState(GameState.FINISH);
-						Bukkit.broadcastMessage(Main.Prefix+"§6Le bébé a survécu ! §eIl a donc gagné ! §cArrêt du jeu dans 5s !");
-						task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
-							
-							@Override
-							public void run() {
-								end--;
-								if (end==0) {
-									for (Player pl : Bukkit.getOnlinePlayers()) {
-										pl.kickPlayer("§3Partie finie !\n"+"§bWho's Your Daddy");
-									}
-									Bukkit.reload();
-								} else { return; }
-							}
-						}, 20, 20);
-						return;
-					}
-				}
-			}, 20, 20);
+			task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameTimer(), 20, 20);
 			// This return skips the shared round timer below, so only one countdown runs per
 			// round; the other branch falls through to it.
 			return;
@@ -151,39 +125,7 @@ public class Game implements Listener {
 		        baby.add(p);
 			}
 		}
-		task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
-			
-			@Override
-			public void run() {
-				timer--;
-				if (timer>0) {
-					return;
-				}
-				// The timer keeps dropping below zero, so this test fires only once and the end
-				// countdown is scheduled only once.
-				if (timer==0) {
-					GameState.setState(GameState.FINISH);
-					Bukkit.broadcastMessage(Main.Prefix+"§6Le bébé a survécu ! §eIl a donc gagné ! §cArrêt du jeu dans 5s !");
-					task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
-						
-						@Override
-						public void run() {
-							end--;
-							if (end==0) {
-								for (Player pl : Bukkit.getOnlinePlayers()) {
-									pl.kickPlayer("§3Partie finie !\n"+"§bWho's Your Daddy");
-								}
-								// The static counters and lists in this class are reset only by
-								// this reload; nothing else here sets them back.
-								Bukkit.reload();
-							} else { return; }
-						}
-					}, 20, 20);
-					
-					return;
-				}
-			}
-		}, 20, 20);
+		task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameTimerScoreboard(), 20, 20);
 	}
 
 	@EventHandler

@@ -54,7 +54,7 @@ class GameEndTask implements Runnable {
                 Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
                 timer1.setScore(1);
 
-                String S = new SimpleDateFormat("mm:ss").format(Game.timer);
+                String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
                 Score fin = obj.getScore("§6Fin dans : §e"+S);
                 fin.setScore(3);
 
@@ -77,7 +77,7 @@ class GameEndTask implements Runnable {
                 Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
                 timer1.setScore(1);
 
-                String S = new SimpleDateFormat("mm:ss").format(Game.timer);
+                String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
                 Score fin = obj.getScore("§6Fin dans : §e"+S);
                 fin.setScore(3);
 

@@ -48,7 +48,7 @@ class GameTimerScoreboard implements Runnable {
             Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
             timer1.setScore(1);
 
-            String S = new SimpleDateFormat("mm:ss").format(Game.timer);
+            String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
             Score fin = obj.getScore("§6Fin dans : §e"+S);
             fin.setScore(3);
 
@@ -71,7 +71,7 @@ class GameTimerScoreboard implements Runnable {
             Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
             timer1.setScore(1);
 
-            String S = new SimpleDateFormat("mm:ss").format(Game.timer);
+            String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
             Score fin = obj.getScore("§6Fin dans : §e"+S);
             fin.setScore(3);
 
