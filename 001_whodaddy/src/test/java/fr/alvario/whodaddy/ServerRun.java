@@ -1,6 +1,7 @@
 package fr.alvario.whodaddy;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,9 +46,12 @@ class ServerRun {
         return output;
     }
 
-    /** Two players join as A and B and the countdown runs out; returns true when A is the baby. */
+    /** A and B join and the countdown runs out; each gets the title of a role. Returns true when A is the baby. */
     boolean startRound() {
         String output = run("join A", "join B", "wait 11");
-        return output.contains("A title: Bébé");
+        boolean babyFirst = output.contains("A title: Bébé");
+        assertTrue(output, output.contains(babyFirst ? "B title: Père" : "A title: Père"));
+        assertTrue(output, output.contains(babyFirst ? "B subtitle: Ton but : protéger ton bébé !" : "B title: Bébé"));
+        return babyFirst;
     }
 }
