@@ -70,24 +70,20 @@ public class Console {
                 case "":
                     break;
                 case "join":
-                    arguments(words, 2);
                     if (server.getPlayer(words[1]) != null) {
                         throw new IllegalArgumentException(words[1] + " is already online");
                     }
                     server.join(words[1]);
                     break;
                 case "quit":
-                    arguments(words, 2);
                     server.quit(player(words[1]));
                     break;
                 case "wait":
-                    arguments(words, 2);
                     for (int tick = number(words[1]) * 20; tick > 0; tick--) {
                         server.tick();
                     }
                     break;
                 case "hold":
-                    arguments(words, 3);
                     player(words[1]).setItemInHand(new ItemStack(material(words[2]), words.length > 3 ? number(words[3]) : 1));
                     break;
                 case "right": {
@@ -103,7 +99,6 @@ public class Console {
                     interact(player(words[1]), Action.LEFT_CLICK_BLOCK, block(words, 2));
                     break;
                 case "use":
-                    arguments(words, 3);
                     server.getPluginManager().callEvent(new PlayerInteractAtEntityEvent(player(words[1]), player(words[2])));
                     break;
                 case "break": {
@@ -117,30 +112,24 @@ public class Console {
                     break;
                 }
                 case "say":
-                    arguments(words, 3);
                     say(player(words[1]), line.trim().split("\\s+", 3)[2]);
                     break;
                 case "hurt":
-                    arguments(words, 3);
                     player(words[1]).damage(number(words[2]));
                     break;
                 case "sneak":
-                    arguments(words, 3);
                     player(words[1]).setSneaking(words[2].equals("on"));
                     break;
                 case "gamemode":
-                    arguments(words, 3);
                     player(words[1]).setGameMode(GameMode.valueOf(words[2].toUpperCase()));
                     break;
                 case "setblock":
-                    arguments(words, 5);
                     block(words, 1).setType(material(words[4]));
                     break;
                 case "ping":
                     server.ping();
                     break;
                 case "show":
-                    arguments(words, 2);
                     for (String text : player(words[1]).describe()) {
                         server.print(words[1] + " " + text);
                     }
@@ -164,6 +153,8 @@ public class Console {
             }
         } catch (IllegalArgumentException e) {
             server.print("? " + e.getMessage());
+        } catch (ArrayIndexOutOfBoundsException e) {
+            server.print("? " + words[0] + ": an argument is missing");
         }
         return true;
     }
@@ -188,12 +179,6 @@ public class Console {
         }
     }
 
-    private static void arguments(String[] words, int count) {
-        if (words.length < count) {
-            throw new IllegalArgumentException(words[0] + " needs " + (count - 1) + " arguments");
-        }
-    }
-
     private CraftPlayer player(String name) {
         CraftPlayer player = server.getPlayer(name);
         if (player == null) {
@@ -203,7 +188,6 @@ public class Console {
     }
 
     private Block block(String[] words, int first) {
-        arguments(words, first + 3);
         return server.getWorld().getBlockAt(number(words[first]), number(words[first + 1]), number(words[first + 2]));
     }
 
