@@ -57,18 +57,8 @@ public class StandInScoreboard implements Scoreboard {
         private DisplaySlot slot;
 
         @Override
-        public String getDisplayName() {
-            return displayName;
-        }
-
-        @Override
         public void setDisplayName(String displayName) {
             this.displayName = displayName;
-        }
-
-        @Override
-        public DisplaySlot getDisplaySlot() {
-            return slot;
         }
 
         @Override

@@ -3,6 +3,4 @@ package org.bukkit.inventory;
 
 /** What a player sees while an inventory is open. */
 public abstract class InventoryView {
-
-    public abstract Inventory getTopInventory();
 }

@@ -13,10 +13,6 @@ public class ItemStack implements Cloneable {
     private short durability;
     private ItemMeta meta;
 
-    public ItemStack(Material type) {
-        this(type, 1);
-    }
-
     public ItemStack(Material type, int amount) {
         this.type = type;
         this.amount = amount;
@@ -32,10 +28,6 @@ public class ItemStack implements Cloneable {
 
     public void setAmount(int amount) {
         this.amount = amount;
-    }
-
-    public short getDurability() {
-        return durability;
     }
 
     public void setDurability(short durability) {

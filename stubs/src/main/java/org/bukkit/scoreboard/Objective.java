@@ -3,11 +3,7 @@ package org.bukkit.scoreboard;
 
 public interface Objective {
 
-    String getDisplayName();
-
     void setDisplayName(String displayName);
-
-    DisplaySlot getDisplaySlot();
 
     void setDisplaySlot(DisplaySlot slot);
 

@@ -8,17 +8,11 @@ import org.bukkit.event.Event;
 
 public class BlockBreakEvent extends Event implements Cancellable {
 
-    private final Block block;
     private final Player player;
     private boolean cancelled;
 
     public BlockBreakEvent(Block block, Player player) {
-        this.block = block;
         this.player = player;
-    }
-
-    public Block getBlock() {
-        return block;
     }
 
     public Player getPlayer() {

@@ -32,10 +32,6 @@ public abstract class JavaPlugin implements Plugin {
         return name;
     }
 
-    public File getDataFolder() {
-        return dataFolder;
-    }
-
     @Override
     public void onEnable() {}
 

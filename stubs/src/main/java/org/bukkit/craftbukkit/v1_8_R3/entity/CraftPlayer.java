@@ -196,15 +196,10 @@ public class CraftPlayer implements Player {
     }
 
     @Override
-    public InventoryView openInventory(final Inventory inventory) {
+    public InventoryView openInventory(Inventory inventory) {
         openInventory = inventory;
         print("opens " + inventory.getTitle() + ": " + StandInInventory.describe(inventory));
-        return new InventoryView() {
-            @Override
-            public Inventory getTopInventory() {
-                return inventory;
-            }
-        };
+        return new InventoryView() {};
     }
 
     @Override
