@@ -90,7 +90,9 @@ public class Console {
                     CraftPlayer player = player(words[1]);
                     Block block = words.length > 2 ? block(words, 2) : null;
                     PlayerInteractEvent event = interact(player, block == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK, block);
-                    if (!event.isCancelled() && block != null && block.getType() == Material.CHEST) {
+                    // As in 1.8.8, a sneaking player with an item in hand does not use the block.
+                    boolean usesBlock = !player.isSneaking() || player.getItemInHand().getType() == Material.AIR;
+                    if (!event.isCancelled() && usesBlock && block != null && block.getType() == Material.CHEST) {
                         player.openInventory(((Chest) block.getState()).getInventory());
                     }
                     break;

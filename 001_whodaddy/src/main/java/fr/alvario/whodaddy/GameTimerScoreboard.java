@@ -11,7 +11,7 @@ import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 /**
- * Per-second game countdown that also redraws both sidebars; at zero it starts
+ * Per-second game countdown that also redraws both sidebars; at zero it stops and starts
  * GameTimerScoreboardEnd.
  */
 class GameTimerScoreboard implements Runnable {
@@ -24,6 +24,7 @@ class GameTimerScoreboard implements Runnable {
         if (Game.timer == 0) {
             GameState.setState(GameState.FINISH);
             Bukkit.broadcastMessage(Main.Prefix + "§6Le bébé a survécu ! §eLe père a gagné ! §cArrêt du jeu dans 5s !");
+            Bukkit.getScheduler().cancelTask(Game.task);
             // Delay 20 and period 20 ticks: first run after one second, then once a second.
             Game.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameTimerScoreboardEnd(this), 20, 20);
         }

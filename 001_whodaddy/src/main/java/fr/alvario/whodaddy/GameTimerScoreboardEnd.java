@@ -4,8 +4,8 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
 /**
- * Runs once a second after the round timer of GameTimerScoreboard reaches zero; that task keeps
- * drawing the sidebars, so this one only counts Game.end down and then kicks everyone.
+ * Runs once a second after the round timer of GameTimerScoreboard reaches zero; that task stops
+ * with the sidebars drawn at 00:00, so this one only counts Game.end down and then kicks everyone.
  */
 class GameTimerScoreboardEnd implements Runnable {
 

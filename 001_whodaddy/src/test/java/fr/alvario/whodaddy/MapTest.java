@@ -83,7 +83,7 @@ public class MapTest {
         assertEquals("B actionbar: Coffre déjà verrouillé !\n", server.run("left B 1 2 3"));
         assertTrue(server.run("show B").contains("B hand: TRIPWIRE_HOOK x1"));
         assertEquals("B sound: GHAST_SCREAM\nB actionbar: Vérrouillé !\n", server.run("right B 1 2 3"));
-        assertEquals("B opens Chest: empty\n", server.run("sneak B on", "right B 1 2 3"));
+        assertEquals("B opens Chest: empty\n", server.run("hold B AIR", "sneak B on", "right B 1 2 3"));
 
         // A baby's key locks nothing.
         assertEquals("A opens Chest: empty\n", server.run("setblock 4 5 6 CHEST", "hold A TRIPWIRE_HOOK 1", "left A 4 5 6", "right A 4 5 6"));
