@@ -56,19 +56,18 @@ public class RoundTest {
             if (babyFirst) {
                 babyFirstSeen = true;
                 assertTrue(server.run("wait 239").isEmpty());
-                assertTrue(server.run("wait 1").contains("all chat: [Who's Your Daddy] Le bébé a survécu ! Le père a gagné ! Arrêt du jeu dans 5s !"));
-                String end = server.run("wait 1", "show A", "show B");
-                assertTrue(end, end.matches("(?s).*A sidebar: Who's Your Daddy \\| Fin dans : \\d\\d:\\d\\d \\| Tu est le bébé !\n.*"));
-                assertTrue(end, end.matches("(?s).*B sidebar: Who's Your Daddy \\| Fin dans : \\d\\d:\\d\\d \\| Tu est le père !\n.*"));
             } else {
                 fatherFirstSeen = true;
                 String shown = server.run("wait 10", "show A", "show B");
                 assertTrue(shown, shown.contains("A sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le père !"));
                 assertTrue(shown, shown.contains("B sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le bébé !"));
                 assertTrue(server.run("wait 229").isEmpty());
-                assertTrue(server.run("wait 1").contains("all chat: [Who's Your Daddy] Le bébé a survécu ! Le père a gagné ! Arrêt du jeu dans 5s !"));
-                server.run("wait 1");
             }
+            assertTrue(server.run("wait 1").contains("all chat: [Who's Your Daddy] Le bébé a survécu ! Le père a gagné ! Arrêt du jeu dans 5s !"));
+            // The round timer has stopped at zero: the end countdown shows 00:00 and each role.
+            String ending = server.run("wait 1", "show A", "show B");
+            assertTrue(ending, ending.contains("A sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + (babyFirst ? "bébé" : "père") + " !"));
+            assertTrue(ending, ending.contains("B sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + (babyFirst ? "père" : "bébé") + " !"));
             assertFalse(server.run("wait 4").contains("kicked"));
             String end = server.run("wait 1");
             assertTrue(end, end.contains("A kicked: Partie finie ! | Who's Your Daddy"));
