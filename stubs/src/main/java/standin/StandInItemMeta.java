@@ -34,9 +34,16 @@ public class StandInItemMeta implements ItemMeta {
 
     @Override
     public StandInItemMeta clone() {
-        StandInItemMeta copy = new StandInItemMeta();
-        copy.displayName = displayName;
-        copy.setLore(lore);
-        return copy;
+        try {
+            return (StandInItemMeta) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the stack's description adds after the name and lore: nothing here. */
+    @Override
+    public String toString() {
+        return "";
     }
 }

@@ -11,13 +11,16 @@ import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Score;
 import org.bukkit.scoreboard.Scoreboard;
 
-/** A player's scoreboard: objectives, each with a score for each entry. */
+/** A player's scoreboard: objectives, named in 16 characters at most, each with a score for each entry. */
 public class StandInScoreboard implements Scoreboard {
 
     private final List<StandInObjective> objectives = new ArrayList<>();
 
     @Override
     public Objective registerNewObjective(String name, String criteria) {
+        if (name.length() > 16) {
+            throw new IllegalArgumentException("The name '" + name + "' is longer than the limit of 16 characters");
+        }
         StandInObjective objective = new StandInObjective();
         objectives.add(objective);
         return objective;

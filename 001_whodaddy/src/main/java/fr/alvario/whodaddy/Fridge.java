@@ -37,8 +37,6 @@ public class Fridge implements Listener {
 
     public Fridge(Main plugin) {}
 
-    ArrayList<String> lore = new ArrayList<>();
-
     @EventHandler
     public void fridge(PlayerInteractEvent e) {
         Player p = e.getPlayer();
@@ -70,6 +68,7 @@ public class Fridge implements Listener {
                 // "empty" branch.
                 fridgeopen.add(p);
 
+                ArrayList<String> lore = new ArrayList<>();
                 lore.add("§aClique sur le bébé avec !");
                 lore.add("§aCela le soignera !");
 

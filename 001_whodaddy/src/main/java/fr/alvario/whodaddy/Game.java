@@ -27,6 +27,7 @@ import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.PotionMeta;
 import org.bukkit.potion.Potion;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -136,6 +137,7 @@ public class Game implements Listener {
 			GameState.setState(GameState.FINISH);
 			respawnInstant(p);
 			e.setDeathMessage(Main.Prefix+"§6Le bébé est mort ! §eIl a donc gagné ! §cArrêt du jeu dans 5s !");
+			Bukkit.getScheduler().cancelTask(task);
 			task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
 				@Override
 				public void run() {
@@ -407,11 +409,11 @@ public class Game implements Listener {
 		//Poison potions
 		//Savon
 		Potion savonP = new Potion(PotionType.POISON);
+		ItemStack soap= new ItemStack(Material.POTION,1);
+		PotionMeta savonM = (PotionMeta) soap.getItemMeta();
 		// 300 ticks at 20 ticks per second is 15 seconds. The amplifier is zero-based, so 2 gives
 		// level III.
-		savonP.getEffects().add(new PotionEffect(PotionEffectType.POISON, 300, 2));
-		ItemStack soap= new ItemStack(Material.POTION,1);
-		ItemMeta savonM = soap.getItemMeta();
+		savonM.addCustomEffect(new PotionEffect(PotionEffectType.POISON, 300, 2), true);
 		savonM.setDisplayName("§dSavon");
 		soap.setItemMeta(savonM);
 		// apply runs after setItemMeta, so the potion type is applied to a stack that already
@@ -419,9 +421,9 @@ public class Game implements Listener {
 		savonP.apply(soap);
 		//Produit pour vitre
 		Potion lavefenetreP = new Potion(PotionType.POISON);
-		lavefenetreP.getEffects().add(new PotionEffect(PotionEffectType.POISON, 300, 2));
 		ItemStack window = new ItemStack(Material.POTION,1);
-		ItemMeta lavefenetreM = window.getItemMeta();
+		PotionMeta lavefenetreM = (PotionMeta) window.getItemMeta();
+		lavefenetreM.addCustomEffect(new PotionEffect(PotionEffectType.POISON, 300, 2), true);
 		lavefenetreM.setDisplayName("§9Produit pour fenètres");
 		window.setItemMeta(lavefenetreM);
 		// Window cleaner is built exactly like soap, with the same poison type and the same
@@ -431,11 +433,11 @@ public class Game implements Listener {
 		//Health Poison
 		//Javel
 		Potion javelP = new Potion(PotionType.INSTANT_DAMAGE);
+		ItemStack bleach = new ItemStack(Material.POTION,1);
+		PotionMeta javelM = (PotionMeta) bleach.getItemMeta();
 		// Bleach uses instant damage as its base type and adds wither for 200 ticks, which is 10
 		// seconds. Amplifier 3 gives level IV.
-		javelP.getEffects().add(new PotionEffect(PotionEffectType.WITHER, 200, 3));
-		ItemStack bleach = new ItemStack(Material.POTION,1);
-		ItemMeta javelM = bleach.getItemMeta();
+		javelM.addCustomEffect(new PotionEffect(PotionEffectType.WITHER, 200, 3), true);
 		javelM.setDisplayName("§cJavel");
 		bleach.setItemMeta(javelM);
 		javelP.apply(bleach);

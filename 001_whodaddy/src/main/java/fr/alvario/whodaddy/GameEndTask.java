@@ -1,18 +1,11 @@
 package fr.alvario.whodaddy;
 
-import java.text.SimpleDateFormat;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.scoreboard.DisplaySlot;
-import org.bukkit.scoreboard.Objective;
-import org.bukkit.scoreboard.Score;
-import org.bukkit.scoreboard.Scoreboard;
-import org.bukkit.scoreboard.ScoreboardManager;
 
 /**
- * Runs once a second after the game ends. It counts Game.end down, redrawing each sidebar until it
- * reaches zero, then kicks everyone.
+ * Runs once a second after the round timer of GameTimer reaches zero; that task stops with the
+ * sidebars drawn at 00:00, so this one only counts Game.end down and then kicks everyone.
  */
 class GameEndTask implements Runnable {
 
@@ -31,58 +24,6 @@ class GameEndTask implements Runnable {
             }
             // Reload comes after the kicks, so no player is online while it runs.
             Bukkit.reload();
-        } else {
-            // Here J1 is labelled the baby and J2 the father.
-            for (Player p : Game.J1) {
-                ScoreboardManager sb = Bukkit.getScoreboardManager();
-                Scoreboard board = sb.getNewScoreboard();
-                // Each player gets a fresh board on every run, so the objective is registered anew
-                // each second.
-                Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
-                obj.setDisplaySlot(DisplaySlot.SIDEBAR);
-                obj.setDisplayName("§3Who's Your Daddy");
-
-                // Blank rows need different strings (one, two, three spaces), since a score is
-                // keyed by its text. From top: blank 4, timer 3, blank 2, role 1, blank 0.
-                Score vide1 = obj.getScore(" ");
-                vide1.setScore(4);
-                Score vide2 = obj.getScore("  ");
-                vide2.setScore(2);
-                Score vide3 = obj.getScore("   ");
-                vide3.setScore(0);
-
-                Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
-                timer1.setScore(1);
-
-                String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
-                Score fin = obj.getScore("§6Fin dans : §e"+S);
-                fin.setScore(3);
-
-                p.setScoreboard(board);
-            }
-            for (Player p : Game.J2) {
-                ScoreboardManager sb = Bukkit.getScoreboardManager();
-                Scoreboard board = sb.getNewScoreboard();
-                Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
-                obj.setDisplaySlot(DisplaySlot.SIDEBAR);
-                obj.setDisplayName("§3Who's Your Daddy");
-
-                Score vide1 = obj.getScore(" ");
-                vide1.setScore(4);
-                Score vide2 = obj.getScore("  ");
-                vide2.setScore(2);
-                Score vide3 = obj.getScore("   ");
-                vide3.setScore(0);
-
-                Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
-                timer1.setScore(1);
-
-                String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
-                Score fin = obj.getScore("§6Fin dans : §e"+S);
-                fin.setScore(3);
-
-                p.setScoreboard(board);
-            }
         }
     }
 

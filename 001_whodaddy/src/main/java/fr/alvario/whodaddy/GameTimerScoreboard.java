@@ -33,7 +33,7 @@ class GameTimerScoreboard implements Runnable {
         for (Player p : Game.J1) {
             ScoreboardManager sb = Bukkit.getScoreboardManager();
             Scoreboard board = sb.getNewScoreboard();
-            Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+            Objective obj = board.registerNewObjective("wyd", "dummy");
             obj.setDisplaySlot(DisplaySlot.SIDEBAR);
             obj.setDisplayName("§3Who's Your Daddy");
 
@@ -58,7 +58,7 @@ class GameTimerScoreboard implements Runnable {
         for (Player p : Game.J2) {
             ScoreboardManager sb = Bukkit.getScoreboardManager();
             Scoreboard board = sb.getNewScoreboard();
-            Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+            Objective obj = board.registerNewObjective("wyd", "dummy");
             obj.setDisplaySlot(DisplaySlot.SIDEBAR);
             obj.setDisplayName("§3Who's Your Daddy");
 

@@ -100,7 +100,7 @@ public class Join implements Listener {
                                 p.setLevel(timer);
                                 ScoreboardManager sb = Bukkit.getScoreboardManager();
                                 Scoreboard board = sb.getNewScoreboard();
-                                Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+                                Objective obj = board.registerNewObjective("wyd", "dummy");
                                 obj.setDisplaySlot(DisplaySlot.SIDEBAR);
                                 obj.setDisplayName("§3Who's Your Daddy");
 
@@ -202,7 +202,7 @@ public class Join implements Listener {
 
         ScoreboardManager sb = Bukkit.getScoreboardManager();
         Scoreboard board = sb.getNewScoreboard();
-        Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+        Objective obj = board.registerNewObjective("wyd", "dummy");
         obj.setDisplaySlot(DisplaySlot.SIDEBAR);
         obj.setDisplayName("§3Who's Your Daddy");
 

@@ -32,6 +32,15 @@ public class LobbyTest {
         assertTrue(shown, shown.contains("B sidebar: Who's Your Daddy | Joueurs : 2 | Démarrage : 15s"));
     }
 
+    /** An objective's name holds 16 characters at most: a 14-letter name still gets each sidebar. */
+    @Test
+    public void aLongNameGetsTheWaitingTheCountdownAndTheRoundSidebars() {
+        server.run("join PapaDeLaMaison", "join B");
+        assertTrue(server.run("show PapaDeLaMaison").contains("sidebar: Who's Your Daddy | Joueurs : 1 | Démarrage : 15s"));
+        assertTrue(server.run("wait 1", "show PapaDeLaMaison").contains("sidebar: Who's Your Daddy | Joueurs : 2 | Démarrage : 10s"));
+        assertTrue(server.run("wait 20", "show PapaDeLaMaison").contains("sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le "));
+    }
+
     @Test
     public void theCountdownShowsTenSecondsThenStartsTheRound() {
         server.run("join A", "join B");

@@ -41,7 +41,7 @@ public class MapTest {
         assertEquals("chest 1 2 3: 0=MELON x3" + FOOD
                 + ", 2=BARRIER x1 \"Item\" [L'item paramétré dans la config / est invalide !]"
                 + ", 3=TRIPWIRE_HOOK x2 \"Clé\" [Vérouille les coffres avec ! / Clique sur un coffre pour le vérouiller !]"
-                + ", 4=MELON_SEEDS x1 \"Pillules\"" + FOOD + ", 5=POTION:12 x1 \"Javel\"\n", server.run("chest 1 2 3"));
+                + ", 4=MELON_SEEDS x1 \"Pillules\"" + FOOD + ", 5=POTION:12 x1 \"Javel\" {WITHER 3 (200 ticks)}\n", server.run("chest 1 2 3"));
         assertEquals("chest 4 5 6: empty\n", server.run("chest 4 5 6"));
     }
 

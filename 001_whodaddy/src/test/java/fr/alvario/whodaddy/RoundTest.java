@@ -39,7 +39,8 @@ public class RoundTest {
         assertTrue(fatherShown, fatherShown.contains("REGENERATION 255") && fatherShown.contains("WEAKNESS 255"));
         assertFalse(fatherShown, fatherShown.contains("SLOW"));
 
-        assertTrue(server.run("chest -256 8 115").contains("0=REDSTONE x1 \"Pile\", 6=POTION:4 x1 \"Savon\""));
+        assertTrue(server.run("chest -256 8 115").contains("0=REDSTONE x1 \"Pile\", 6=POTION:4 x1 \"Savon\" {POISON 2 (300 ticks)}, 12=REDSTONE x1 \"Pile\", "
+                + "21=POTION:4 x1 \"Produit pour fenètres\" {POISON 2 (300 ticks)}"));
     }
 
     /** The draw is random: rounds run until each branch of startGame has ended by the timer. */
@@ -53,21 +54,19 @@ public class RoundTest {
                 server.run("hurt " + (babyFirst ? "A" : "B") + " 20", "wait 6");
                 continue;
             }
-            if (babyFirst) {
-                babyFirstSeen = true;
-                assertTrue(server.run("wait 239").isEmpty());
-            } else {
-                fatherFirstSeen = true;
-                String shown = server.run("wait 10", "show A", "show B");
-                assertTrue(shown, shown.contains("A sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le père !"));
-                assertTrue(shown, shown.contains("B sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le bébé !"));
-                assertTrue(server.run("wait 229").isEmpty());
-            }
+            babyFirstSeen |= babyFirst;
+            fatherFirstSeen |= !babyFirst;
+            String roleA = babyFirst ? "bébé" : "père";
+            String roleB = babyFirst ? "père" : "bébé";
+            String shown = server.run("wait 10", "show A", "show B");
+            assertTrue(shown, shown.contains("A sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le " + roleA + " !"));
+            assertTrue(shown, shown.contains("B sidebar: Who's Your Daddy | Fin dans : 03:50 | Tu est le " + roleB + " !"));
+            assertTrue(server.run("wait 229").isEmpty());
             assertTrue(server.run("wait 1").contains("all chat: [Who's Your Daddy] Le bébé a survécu ! Le père a gagné ! Arrêt du jeu dans 5s !"));
             // The round timer has stopped at zero: the end countdown shows 00:00 and each role.
             String ending = server.run("wait 1", "show A", "show B");
-            assertTrue(ending, ending.contains("A sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + (babyFirst ? "bébé" : "père") + " !"));
-            assertTrue(ending, ending.contains("B sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + (babyFirst ? "père" : "bébé") + " !"));
+            assertTrue(ending, ending.contains("A sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + roleA + " !"));
+            assertTrue(ending, ending.contains("B sidebar: Who's Your Daddy | Fin dans : 00:00 | Tu est le " + roleB + " !"));
             assertFalse(server.run("wait 4").contains("kicked"));
             String end = server.run("wait 1");
             assertTrue(end, end.contains("A kicked: Partie finie ! | Who's Your Daddy"));
@@ -82,12 +81,14 @@ public class RoundTest {
         String baby = server.startRound() ? "A" : "B";
         String father = baby.equals("A") ? "B" : "A";
         assertTrue(server.run("hurt " + father + " 20").contains("all chat: " + father + " died"));
-        assertFalse(server.run("wait 7").contains("kicked"));
+        assertFalse(server.run("wait 237").contains("kicked"));
 
+        // The baby dies 3 s before the round timer would end: the timer stops, the father does not win.
         assertTrue(server.run("hurt " + baby + " 20").contains("all chat: [Who's Your Daddy] Le bébé est mort ! Il a donc gagné ! Arrêt du jeu dans 5s !"));
         assertTrue(server.run("wait 1").contains(baby + " respawned"));
         assertTrue(server.run("show " + baby).contains("health 20.0/20.0,"));
-        assertFalse(server.run("wait 4").contains("kicked"));
+        String waiting = server.run("wait 4");
+        assertFalse(waiting, waiting.contains("kicked") || waiting.contains("Le père a gagné"));
         String end = server.run("wait 1");
         assertTrue(end, end.contains(baby + " kicked: Partie finie ! | Who's Your Daddy"));
         assertTrue(end, end.contains("Enabled WhosYourDaddy"));

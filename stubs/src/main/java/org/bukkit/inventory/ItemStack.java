@@ -5,6 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 import standin.StandInItemMeta;
+import standin.StandInPotionMeta;
 
 public class ItemStack implements Cloneable {
 
@@ -36,7 +37,7 @@ public class ItemStack implements Cloneable {
 
     /** A copy: changes reach the stack only through setItemMeta. */
     public ItemMeta getItemMeta() {
-        return meta == null ? new StandInItemMeta() : meta.clone();
+        return meta != null ? meta.clone() : type == Material.POTION ? new StandInPotionMeta() : new StandInItemMeta();
     }
 
     public boolean setItemMeta(ItemMeta itemMeta) {
@@ -55,7 +56,7 @@ public class ItemStack implements Cloneable {
         }
     }
 
-    /** For example: POTION:4 x1 "Savon", or MELON x2 [lore line / lore line]. */
+    /** For example: POTION:4 x1 "Savon" {POISON 2 (300 ticks)}, or MELON x2 [lore line / lore line]. */
     @Override
     public String toString() {
         String text = type + (durability != 0 ? ":" + durability : "") + " x" + amount;
@@ -65,6 +66,6 @@ public class ItemStack implements Cloneable {
         if (meta != null && meta.getLore() != null) {
             text += " [" + String.join(" / ", meta.getLore()) + "]";
         }
-        return text;
+        return meta == null ? text : text + meta;
     }
 }

@@ -1,22 +1,14 @@
 // Stand-in for the Spigot 1.8.8 server API (stubs/), written from the plugin's calls: not the real server.
 package org.bukkit.potion;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
 import org.bukkit.inventory.ItemStack;
 
 public class Potion {
 
     private final PotionType type;
-    private final Collection<PotionEffect> effects = new ArrayList<>();
 
     public Potion(PotionType type) {
         this.type = type;
-    }
-
-    public Collection<PotionEffect> getEffects() {
-        return effects;
     }
 
     /** Marks the stack as a potion of this type, through its damage value. */
