@@ -26,6 +26,7 @@ import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.PotionMeta;
 import org.bukkit.potion.Potion;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -123,8 +124,9 @@ public class Game implements Listener {
 								GameState.setState(GameState.FINISH);
 						    	 Bukkit.broadcastMessage(Main.Prefix + "§6Le bébé a survécu ! §eLe père a gagné ! §cArrêt du jeu dans 5s !");
 						    
-						    	 // The id of this end countdown replaces the one in task, so task
-						    	 // always holds the most recently scheduled repeating task.
+						    	 // The round timer stops here, and the id of this end countdown then
+						    	 // replaces its own in task.
+						    	 Bukkit.getScheduler().cancelTask(task);
 						    	 task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
 						    		 public void run()
 						    		 {
@@ -144,13 +146,16 @@ public class Game implements Listener {
 									    	   Bukkit.reload();
 									    	   return;
 										   }
+						    		 }
+						    	 }, 20L, 20L);
+						     }
 									    
 						    			for (Player p : J1)
 						    			{
 						    				ScoreboardManager sb = Bukkit.getScoreboardManager();
 											Scoreboard board = sb.getNewScoreboard();
 											@SuppressWarnings("deprecation")
-											Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+											Objective obj = board.registerNewObjective("wyd", "dummy");
 											obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 											obj.setDisplayName("§3Who's Your Daddy");
 											// Sidebar entries must be unique, so the spacer lines
@@ -175,7 +180,7 @@ public class Game implements Listener {
 						    				ScoreboardManager sb = Bukkit.getScoreboardManager();
 											Scoreboard board = sb.getNewScoreboard();
 											@SuppressWarnings("deprecation")
-											Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+											Objective obj = board.registerNewObjective("wyd", "dummy");
 											obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 											obj.setDisplayName("§3Who's Your Daddy");
 											Score vide1 = obj.getScore(" ");
@@ -190,9 +195,6 @@ public class Game implements Listener {
 											fin.setScore(3);
 											p.setScoreboard(board);
 						    			}
-						    		 }
-						    	 }, 20L, 20L);
-						     }
 						}
 					}, 20L, 20L);
 			
@@ -242,6 +244,7 @@ public class Game implements Listener {
 						GameState.setState(GameState.FINISH);
 				    	 Bukkit.broadcastMessage(Main.Prefix + "§6Le bébé a survécu ! §eLe père a gagné ! §cArrêt du jeu dans 5s !");
 				    
+				    	 Bukkit.getScheduler().cancelTask(task);
 				    	 task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
 				    		 public void run()
 				    		 {
@@ -258,14 +261,13 @@ public class Game implements Listener {
 			    			 }
 				    	 }, 20L, 20L);
 				     }
-					 // In this branch the sidebars are rebuilt every second while the timer runs,
-					 // not only during the end countdown.
+					 // As in the other branch, the sidebars are rebuilt every second while the timer runs.
 					 for (Player p : J1)
 		    			{
 		    				ScoreboardManager sb = Bukkit.getScoreboardManager();
 							Scoreboard board = sb.getNewScoreboard();
 							@SuppressWarnings("deprecation")
-							Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+							Objective obj = board.registerNewObjective("wyd", "dummy");
 							obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 							obj.setDisplayName("§3Who's Your Daddy");
 							Score vide1 = obj.getScore(" ");
@@ -286,7 +288,7 @@ public class Game implements Listener {
 		    				ScoreboardManager sb = Bukkit.getScoreboardManager();
 							Scoreboard board = sb.getNewScoreboard();
 							@SuppressWarnings("deprecation")
-							Objective obj = board.registerNewObjective("wyd" + p.getName(), "dummy");
+							Objective obj = board.registerNewObjective("wyd", "dummy");
 							obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 							obj.setDisplayName("§3Who's Your Daddy");
 							Score vide1 = obj.getScore(" ");
@@ -320,6 +322,7 @@ public class Game implements Listener {
 			 respawnInstant(p);
 	    	 e.setDeathMessage(Main.Prefix + "§6Le bébé est mort ! §eIl a donc gagné ! §cArrêt du jeu dans 5s !");
 	    	 
+	    	 Bukkit.getScheduler().cancelTask(task);
 	    	 task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
 	    		 public void run()
 	    		 {
@@ -392,25 +395,25 @@ public class Game implements Listener {
 		melon.setItemMeta(melonM);
 		
 		Potion savonP = new Potion(PotionType.POISON);
-		savonP.getEffects().add(new PotionEffect(PotionEffectType.POISON, 300, 2));
 		ItemStack savon = new ItemStack(Material.POTION, 1);
-		ItemMeta savonM = savon.getItemMeta();
+		PotionMeta savonM = (PotionMeta) savon.getItemMeta();
+		savonM.addCustomEffect(new PotionEffect(PotionEffectType.POISON, 300, 2), true);
 		savonM.setDisplayName("§dSavon");
 		savon.setItemMeta(savonM);
 		savonP.apply(savon);
 
 		Potion lavefenetreP = new Potion(PotionType.POISON);
-		lavefenetreP.getEffects().add(new PotionEffect(PotionEffectType.POISON, 300, 2));
 		ItemStack lavefenetre = new ItemStack(Material.POTION, 1);
-		ItemMeta lavefenetreM = lavefenetre.getItemMeta();
+		PotionMeta lavefenetreM = (PotionMeta) lavefenetre.getItemMeta();
+		lavefenetreM.addCustomEffect(new PotionEffect(PotionEffectType.POISON, 300, 2), true);
 		lavefenetreM.setDisplayName("§9Produit pour fenêtres");
 		lavefenetre.setItemMeta(lavefenetreM);
 		lavefenetreP.apply(lavefenetre);
 		
 		Potion javelP = new Potion(PotionType.INSTANT_DAMAGE);
-		javelP.getEffects().add(new PotionEffect(PotionEffectType.WITHER, 200, 3));
 		ItemStack javel = new ItemStack(Material.POTION, 1);
-		ItemMeta javelM = javel.getItemMeta();
+		PotionMeta javelM = (PotionMeta) javel.getItemMeta();
+		javelM.addCustomEffect(new PotionEffect(PotionEffectType.WITHER, 200, 3), true);
 		javelM.setDisplayName("§cJavel");
 		javel.setItemMeta(javelM);
 		javelP.apply(javel);
@@ -582,7 +585,7 @@ public class Game implements Listener {
 		{
 			if (item == Material.APPLE || item == Material.MELON)
 			{
-				((Player) en).setHealth(((Player) en).getHealth()+2);
+				((Player) en).setHealth(Math.min(((Player) en).getHealth()+2, ((Player) en).getMaxHealth()));
 				((Player) en).removePotionEffect(PotionEffectType.BLINDNESS);
 				((Player) en).removePotionEffect(PotionEffectType.POISON);
 				((Player) en).removePotionEffect(PotionEffectType.WITHER);
