@@ -1,7 +1,5 @@
 package fr.alvario.whodaddy;
 
-import java.text.SimpleDateFormat;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.scoreboard.DisplaySlot;
@@ -46,7 +44,7 @@ class GameTimer implements Runnable {
             Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
             timer1.setScore(1);
 
-            String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
+            String S = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
             Score fin = obj.getScore("§6Fin dans : §e"+S);
             fin.setScore(3);
 
@@ -69,7 +67,7 @@ class GameTimer implements Runnable {
             Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
             timer1.setScore(1);
 
-            String S = new SimpleDateFormat("mm:ss").format(Game.timer * 1000);
+            String S = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
             Score fin = obj.getScore("§6Fin dans : §e"+S);
             fin.setScore(3);
 

@@ -3,6 +3,9 @@ package fr.alvario.whodaddy;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.TimeZone;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,9 +18,18 @@ public class RoundTest {
 
     private ServerRun server;
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The server's clock is half an hour off UTC, as in India: the round still counts down from 04:00. */
     @Before
     public void start() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         server = new ServerRun(folder.getRoot());
+    }
+
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
