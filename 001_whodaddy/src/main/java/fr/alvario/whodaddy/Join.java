@@ -155,11 +155,12 @@ public class Join implements Listener {
             }
         } else {
             if (!GameState.isState(GameState.WAIT)) {
-                // Outside WAIT, any quit ends the game: state FINISH, then a shutdown countdown on
-                // end.
+                // Outside WAIT, any quit ends the game: state FINISH, the round's task stops, then a
+                // shutdown countdown on end.
                 if (!Game.J1.isEmpty()) {
                     e.setQuitMessage(Main.Prefix + "§6" + p.getName() + "§e a quitté le jeu ! §bTu as donc gagné ! §cArrêt du jeu dans 5s !");
                     GameState.setState(GameState.FINISH);
+                    Bukkit.getScheduler().cancelTask(Game.task);
                     task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
                         @Override
                         public void run() {
@@ -175,6 +176,7 @@ public class Join implements Listener {
                 } else if (!Game.J2.isEmpty()) {
                     e.setQuitMessage(Main.Prefix + "§6" + p.getName() + "§e a quitté le jeu ! §bTu as donc gagné !");
                     GameState.setState(GameState.FINISH);
+                    Bukkit.getScheduler().cancelTask(Game.task);
                     task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
                         @Override
                         public void run() {

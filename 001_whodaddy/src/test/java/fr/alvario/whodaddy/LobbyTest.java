@@ -82,11 +82,14 @@ public class LobbyTest {
 
     @Test
     public void leavingARoundMakesTheOtherWinThenKicksEveryoneAndReloads() {
+        // B leaves 3 s before the round timer would end: the timer stops, the father does not win.
         server.startRound();
+        server.run("wait 237");
         String left = server.run("quit B");
         assertTrue(left, left.contains("all chat: [Who's Your Daddy] B a quitté le jeu ! Tu as donc gagné ! Arrêt du jeu dans 5s !"));
         assertTrue(server.run("join C").contains("C kicked: Partie finie ! | Patiente un peu !"));
-        assertFalse(server.run("wait 5").contains("kicked"));
+        String waiting = server.run("wait 5");
+        assertFalse(waiting, waiting.contains("kicked") || waiting.contains("Le père a gagné"));
         String end = server.run("wait 1");
         assertTrue(end, end.contains("A kicked: Partie finie ! | Who's Your Daddy"));
         assertTrue(end, end.contains("Enabled WhosYourDaddy"));
