@@ -35,7 +35,7 @@ public class StandInPotionMeta extends StandInItemMeta implements PotionMeta {
     public String toString() {
         StringBuilder text = new StringBuilder();
         for (PotionEffect e : effects.values()) {
-            text.append(text.length() == 0 ? " {" : ", ").append(e.getType().getName()).append(" ").append(e.getAmplifier()).append(" (").append(e.getDuration()).append(" ticks)");
+            text.append(text.length() == 0 ? " {" : ", ").append(e);
         }
         return text.length() == 0 ? "" : text + "}";
     }

@@ -35,4 +35,10 @@ public class PotionEffect {
     public boolean isAmbient() {
         return ambient;
     }
+
+    /** For example: POISON 2 (300 ticks), as the server prints it. */
+    @Override
+    public String toString() {
+        return type.getName() + " " + amplifier + " (" + duration + " ticks)";
+    }
 }

@@ -226,7 +226,7 @@ public class CraftPlayer implements Player {
         lines.add("at " + location + ", health " + health + "/" + getMaxHealth() + (dead ? " (dead)" : "") + ", level " + level + ", " + gameMode + (sneaking ? ", sneaking" : ""));
         StringBuilder text = new StringBuilder();
         for (PotionEffect e : effects.values()) {
-            text.append(text.length() == 0 ? "" : ", ").append(e.getType().getName()).append(" ").append(e.getAmplifier()).append(" (").append(e.getDuration()).append(" ticks)");
+            text.append(text.length() == 0 ? "" : ", ").append(e);
         }
         lines.add("effects: " + text);
         lines.add("armour: helmet " + StandInInventory.describe(inventory.getHelmet()) + ", chestplate " + StandInInventory.describe(inventory.getChestplate())
