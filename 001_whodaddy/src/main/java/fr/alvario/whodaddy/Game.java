@@ -131,7 +131,7 @@ public class Game implements Listener {
 
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
-		Player p = (Player)e.getEntity();
+		Player p = e.getEntity();
 		// Only a baby's death ends the round; a father's death is ignored here.
 		if (baby.contains(p)) {
 			GameState.setState(GameState.FINISH);
@@ -155,7 +155,7 @@ public class Game implements Listener {
 
 	@EventHandler
 	public void onMove(PlayerMoveEvent e) {
-		Player p = (Player)e.getPlayer();
+		Player p = e.getPlayer();
 		if (!baby.contains(p)) {
 			return;
 		}
@@ -175,7 +175,7 @@ public class Game implements Listener {
     }
 
 	@EventHandler
-	public void eat(org.bukkit.event.player.PlayerInteractEvent e) {
+	public void eat(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getItem() == null) {
 			return;
@@ -217,7 +217,7 @@ public class Game implements Listener {
 		}
 	}
 	@EventHandler
-	public void soin(org.bukkit.event.player.PlayerInteractAtEntityEvent e) {
+	public void soin(PlayerInteractAtEntityEvent e) {
 		Entity en = e.getRightClicked();
 		Player p = e.getPlayer();
 		Material item = e.getPlayer().getItemInHand().getType();
@@ -267,7 +267,7 @@ public class Game implements Listener {
 		}
 	}
 	@EventHandler
-	public void lock(org.bukkit.event.player.PlayerInteractEvent e) {
+	public void lock(PlayerInteractEvent e) {
 		World monde = Bukkit.getWorld("whosyourdaddy");
 		Player p = e.getPlayer();
 		Block block = e.getClickedBlock();
@@ -331,7 +331,7 @@ public class Game implements Listener {
 		e.setMotd("§8Who's Your Daddy\n§7Version MC 1.8 §r| §7Plugin by Kestrel");
 	}
 	@EventHandler
-	public void resetChestCmd(org.bukkit.event.player.PlayerCommandPreprocessEvent e) {
+	public void resetChestCmd(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] args = e.getMessage().split(" ");
 		if (args[0].equalsIgnoreCase("/baby")) {
