@@ -44,11 +44,11 @@ class GameTimerScoreboard implements Runnable {
             Score vide3 = obj.getScore("   ");
             vide3.setScore(0);
 
-            Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
-            timer1.setScore(1);
+            Score role = obj.getScore("§6Tu est le §epère§6 !");
+            role.setScore(1);
 
-            String S = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
-            Score fin = obj.getScore("§6Fin dans : §e"+S);
+            String temps = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
+            Score fin = obj.getScore("§6Fin dans : §e"+temps);
             fin.setScore(3);
 
             p.setScoreboard(board);
@@ -67,11 +67,11 @@ class GameTimerScoreboard implements Runnable {
             Score vide3 = obj.getScore("   ");
             vide3.setScore(0);
 
-            Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
-            timer1.setScore(1);
+            Score role = obj.getScore("§6Tu est le §ebébé§6 !");
+            role.setScore(1);
 
-            String S = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
-            Score fin = obj.getScore("§6Fin dans : §e"+S);
+            String temps = String.format("%02d:%02d", Game.timer / 60, Game.timer % 60);
+            Score fin = obj.getScore("§6Fin dans : §e"+temps);
             fin.setScore(3);
 
             p.setScoreboard(board);

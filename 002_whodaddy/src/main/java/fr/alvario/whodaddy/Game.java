@@ -168,8 +168,8 @@ public class Game implements Listener {
 											vide2.setScore(2);
 											Score vide3 = obj.getScore("   ");
 											vide3.setScore(0);
-											Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
-											timer1.setScore(1);
+											Score role = obj.getScore("§6Tu est le §ebébé§6 !");
+											role.setScore(1);
 											Score fin = obj.getScore("§6Fin dans : §e" + timermin + ":" + timersec);
 											fin.setScore(3);
 											p.setScoreboard(board);
@@ -189,8 +189,8 @@ public class Game implements Listener {
 											vide2.setScore(2);
 											Score vide3 = obj.getScore("   ");
 											vide3.setScore(0);
-											Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
-											timer1.setScore(1);
+											Score role = obj.getScore("§6Tu est le §epère§6 !");
+											role.setScore(1);
 											Score fin = obj.getScore("§6Fin dans : §e" + timermin + ":" + timersec);
 											fin.setScore(3);
 											p.setScoreboard(board);
@@ -276,8 +276,8 @@ public class Game implements Listener {
 							vide2.setScore(2);
 							Score vide3 = obj.getScore("   ");
 							vide3.setScore(0);
-							Score timer1 = obj.getScore("§6Tu est le §epère§6 !");
-							timer1.setScore(1);
+							Score role = obj.getScore("§6Tu est le §epère§6 !");
+							role.setScore(1);
 							Score fin = obj.getScore("§6Fin dans : §e" + timermin + ":" + timersec);
 							fin.setScore(3);
 							p.setScoreboard(board);
@@ -297,8 +297,8 @@ public class Game implements Listener {
 							vide2.setScore(2);
 							Score vide3 = obj.getScore("   ");
 							vide3.setScore(0);
-							Score timer1 = obj.getScore("§6Tu est le §ebébé§6 !");
-							timer1.setScore(1);
+							Score role = obj.getScore("§6Tu est le §ebébé§6 !");
+							role.setScore(1);
 							Score fin = obj.getScore("§6Fin dans : §e" + timermin + ":" + timersec);
 							fin.setScore(3);
 							p.setScoreboard(board);
