@@ -9,12 +9,6 @@ import org.bukkit.entity.Player;
  */
 class GameEndTask implements Runnable {
 
-    final GameTimer outer;
-
-    GameEndTask(GameTimer o) {
-        outer = o;
-    }
-
     @Override
     public void run() {
         Game.end--;

@@ -19,7 +19,7 @@ class GameTimer implements Runnable {
             GameState.setState(GameState.FINISH);
             Bukkit.broadcastMessage(Main.Prefix + "§6Le bébé a survécu ! §eLe père a gagné ! §cArrêt du jeu dans 5s !");
             Bukkit.getScheduler().cancelTask(Game.task);
-            Game.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameEndTask(this), 20, 20);
+            Game.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameEndTask(), 20, 20);
         }
 
         // Here J1 is labelled the baby and J2 the father.

@@ -24,7 +24,7 @@ class GameTimerScoreboard implements Runnable {
             Bukkit.broadcastMessage(Main.Prefix + "§6Le bébé a survécu ! §eLe père a gagné ! §cArrêt du jeu dans 5s !");
             Bukkit.getScheduler().cancelTask(Game.task);
             // Delay 20 and period 20 ticks: first run after one second, then once a second.
-            Game.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameTimerScoreboardEnd(this), 20, 20);
+            Game.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new GameTimerScoreboardEnd(), 20, 20);
         }
 
         // In this task J1 is labelled the father and J2 the baby.

@@ -9,8 +9,6 @@ import org.bukkit.entity.Player;
  */
 class GameTimerScoreboardEnd implements Runnable {
 
-    GameTimerScoreboardEnd(GameTimerScoreboard o) {}
-
     @Override
     public void run() {
         Game.end--;
